@@ -7,6 +7,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
 
+import in.elteno.bhaskarwedsuma.*;
+
 /**
  * Hosts the dashboard screen and opens each section as a fragment in main_content.
  */
